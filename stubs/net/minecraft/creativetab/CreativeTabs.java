@@ -1,11 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.creativetab;
-import java.util.*;
 public abstract class CreativeTabs {
-	public static final List<CreativeTabs> tabs = new ArrayList<>();
-	final String label;
-	public CreativeTabs(String label) { this.label = label; tabs.add(this); }
+	public CreativeTabs(String label) {}
 	public abstract Object func_78016_d();
-	public boolean hasSearchBar() { return false; }
-	public String toString() { return label; }
 }

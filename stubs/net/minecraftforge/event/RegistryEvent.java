@@ -1,8 +1,8 @@
-// Forge stand-in: the event is its own registry, entries by registry name.
+// Stand-in.
 package net.minecraftforge.event;
 public class RegistryEvent {
-	public static class Register<T> extends java.util.LinkedHashMap<String, T> {
+	public static class Register<T> {
 		public Register<T> getRegistry() { return this; }
-		public void register(T value) { put(value.toString(), value); }
+		public void register(T value) {}
 	}
 }

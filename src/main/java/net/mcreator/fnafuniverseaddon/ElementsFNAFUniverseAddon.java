@@ -1,7 +1,3 @@
-/*
- * The mod class: pre-init builds the tagged elements in sort-id order and initialises them; the
- * registry events then build the blocks and items they queued.
- */
 package net.mcreator.fnafuniverseaddon;
 
 import java.lang.annotation.Retention;

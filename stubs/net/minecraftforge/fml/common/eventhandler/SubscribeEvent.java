@@ -1,5 +1,3 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

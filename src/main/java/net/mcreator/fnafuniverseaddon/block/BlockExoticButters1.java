@@ -1,6 +1,3 @@
-/*
- * Defines the exoticbutters1 block, the main tab's icon, and its item.
- */
 package net.mcreator.fnafuniverseaddon.block;
 
 import net.mcreator.fnafuniverseaddon.ElementsFNAFUniverseAddon;

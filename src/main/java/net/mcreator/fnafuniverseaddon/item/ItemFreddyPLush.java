@@ -1,6 +1,3 @@
-/*
- * Defines the freddyplush item, the plush tab's icon.
- */
 package net.mcreator.fnafuniverseaddon.item;
 
 import net.mcreator.fnafuniverseaddon.ElementsFNAFUniverseAddon;

@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.block.model;
-public record ModelResourceLocation(String location, String variant) {
-	public String toString() { return location + "#" + variant; }
-}
+public record ModelResourceLocation(String location, String variant) {}
