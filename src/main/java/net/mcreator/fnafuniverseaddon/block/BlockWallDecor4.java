@@ -7,8 +7,6 @@
  */
 package net.mcreator.fnafuniverseaddon.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fnafuniverseaddon.ElementsFNAFUniverseAddon;
 import net.mcreator.fnafuniverseaddon.creativetab.TabFNAFUniverseAddon;
 import net.minecraft.block.Block;
@@ -35,9 +33,9 @@ public class BlockWallDecor4 extends ElementsFNAFUniverseAddon.ModElement {
 	public void initElements() {
 		// The lambda delays construction until the registry calls it, which also delays the
 		// constructor's read of the shared creative tab.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("walldecor4"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("walldecor4"));
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
